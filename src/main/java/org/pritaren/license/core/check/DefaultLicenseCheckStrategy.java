@@ -11,7 +11,7 @@ import org.pritaren.license.core.entity.LicenseDefaultContent;
 import org.pritaren.license.core.entity.LicenseEntity;
 import org.pritaren.license.core.util.StrUtils;
 import org.pritaren.license.core.util.SystemInfoUtils;
-import org.pritaren.license.core.util.system.WindowsSystemInfo;
+import org.pritaren.license.core.util.system.VirtualSystemInfo;
 
 /**
  * Passes only when the license has not expired and, for type 2, the stored cpu and mac both equal
@@ -20,7 +20,7 @@ import org.pritaren.license.core.util.system.WindowsSystemInfo;
 public class DefaultLicenseCheckStrategy implements LicenseCheckStrategy {
 
 
-    final static Logger log = LoggerFactory.getLogger(WindowsSystemInfo.class);
+    final static Logger log = LoggerFactory.getLogger(VirtualSystemInfo.class);
 
     @Override
     public boolean check(LicenseEntity licenseEntity) {
